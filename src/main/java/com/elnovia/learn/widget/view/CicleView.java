@@ -1,0 +1,72 @@
+package com.elnovia.learn.widget.view;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.os.Build;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import com.elnovia.learn.R;
+
+public class CicleView extends View {
+    private Paint paint;
+    private int mColor = -1;
+    /**
+     * Fallback radius in pixels when the layout gives none; mColor -1 is opaque white as an ARGB
+     * int.
+     */
+    private int radius = 10;
+
+    public CicleView(Context context) {
+        this(context, null);
+        init(context, null);
+    }
+
+    public CicleView(Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+        init(context, attrs);
+    }
+
+    public CicleView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init(context, attrs);
+    }
+
+    private void init(Context context, AttributeSet attrs) {
+        // Software layer only below API 18, where hardware drawing is not used for this view.
+        if (Build.VERSION.SDK_INT < 18) {
+            setLayerType(LAYER_TYPE_SOFTWARE, null);
+        }
+        // Index 0 and 1 must match the attribute order inside Cicle_View: colour first, radius
+        // second.
+        TypedArray mTypedArray = context.obtainStyledAttributes(attrs, R.styleable.Cicle_View);
+        mColor = mTypedArray.getColor(0, mColor);
+        radius = mTypedArray.getDimensionPixelOffset(1, radius);
+        mTypedArray.recycle();
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        super.draw(canvas);
+
+        paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setStrokeCap(Paint.Cap.ROUND);
+        paint.setColor(mColor);
+
+        paint.setStyle(Paint.Style.FILL);
+        paint.setStrokeWidth(8f);
+
+        // Radius is not clamped to the view size, so a large value is cut off at the view edges.
+        canvas.drawCircle(getWidth() / 2, getHeight() / 2, radius, paint);
+    }
+
+    public void setColor(int color) {
+        this.mColor = color;
+        invalidate();
+    }
+
+}
