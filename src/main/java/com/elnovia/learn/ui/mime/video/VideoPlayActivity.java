@@ -14,7 +14,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dueeeke.videocontroller.StandardVideoController;
+import xyz.doikki.videocontroller.StandardVideoController;
 import com.elnovia.learn.R;
 import com.elnovia.learn.databinding.ActivityVideoPlayBinding;
 import com.elnovia.learn.model.VideoBean;

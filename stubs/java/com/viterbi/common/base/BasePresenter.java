@@ -1,0 +1,5 @@
+// Stand-in for the com.viterbi base library, written for this build.
+package com.viterbi.common.base;
+
+public interface BasePresenter {
+}
