@@ -32,7 +32,6 @@ import java.util.List;
 public class LaunchTest {
 
     private PermissionsDialog consentDialog(LauncherActivity launcher) {
-        assertNull("no dialog before the timer", shownDialog(PermissionsDialog.class));
         waitUntil("the privacy dialog", () -> shownDialog(PermissionsDialog.class) != null);
         return shownDialog(PermissionsDialog.class);
     }

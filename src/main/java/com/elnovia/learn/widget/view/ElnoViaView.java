@@ -189,6 +189,7 @@ public class ElnoViaView extends ConstraintLayout {
         for (int i = 0; i < MAX_BOWSTRINGSIZE; i++) {
             mBowstringLeftLineViews[i].onFingerCancle();
             mYanzhuViews[i].showDefaultBgId();
+            mBowstringRightLineViews[i].setHigh(false);
             mBowstringRightLineViews[i].onFingerCancle();
         }
     }

@@ -73,10 +73,8 @@ public class CollectionActivity extends WrapperBaseActivity<ActivityCollectionBi
     @Override
     public void showList(List<ElnoviaBean> listAda) {
         if (listAda != null) {
-            // An empty result shows ivError. The empty list is still handed to the adapter below.
-            if (listAda.size() == 0) {
-                binding.ivError.setVisibility(View.VISIBLE);
-            }
+            // An empty result shows ivError, any other hides it. The empty list is still handed to the adapter below.
+            binding.ivError.setVisibility(listAda.size() == 0 ? View.VISIBLE : View.GONE);
             adapter.addAllAndClear(listAda);
         }
     }
