@@ -65,7 +65,7 @@ public class VideoApiServer {
             json(ex, 403, error(403, "缺少应用标识"));
             return;
         }
-        String key = ex.getHttpContext().getPath().equals(ex.getRequestURI().getPath()) ? query(ex, param) : null;
+        String key = query(ex, param);
         Object data = null;
         if (key != null && "pid".equals(param)) {
             data = playlists.get(key);
@@ -121,12 +121,9 @@ public class VideoApiServer {
     }
 
     private static void send(HttpExchange ex, int status, byte[] body) throws IOException {
-        boolean head = "HEAD".equals(ex.getRequestMethod());
-        ex.sendResponseHeaders(status, head ? -1 : body.length);
+        ex.sendResponseHeaders(status, body.length);
         try (OutputStream out = ex.getResponseBody()) {
-            if (!head) {
-                out.write(body);
-            }
+            out.write(body);
         }
     }
 

@@ -44,7 +44,7 @@ public abstract class ViewDataBinding {
         }
     }
 
-    /** Remembers this binding for its root view, so DataBindingUtil.bind(root) finds it again. */
+    /** Remembers this binding for its root view, so mapBindings of an outer layout does not enter it. */
     protected void setRootTag(View view) {
         synchronized (BOUND_ROOTS) {
             BOUND_ROOTS.put(view, new WeakReference<>(this));
