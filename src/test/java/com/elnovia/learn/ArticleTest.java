@@ -38,7 +38,8 @@ public class ArticleTest {
     public void showsBlocksAndImageBlockOpensDialog() {
         startMain().findViewById(R.id.iv_banner).performClick();
         ContentShowActivity article = follow(ContentShowActivity.class);
-        assertEquals(List.of("古筝头条：古筝常见问题大全", "2021-03-15"), texts(article.getWindow().getDecorView()).subList(0, 2));
+        assertEquals(List.of("返回", "收藏", "古筝头条：古筝常见问题大全", "2021-03-15"),
+                texts(article.getWindow().getDecorView()).subList(0, 4));
         RecyclerView blocks = article.findViewById(R.id.tv_content);
         List<String> rows = rowTexts(blocks);
         assertTrue(rows.get(0).startsWith("　　学古筝需要多大年龄？") && rows.get(2).isEmpty() && rows.size() == 4);
