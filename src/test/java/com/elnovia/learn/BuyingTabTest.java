@@ -3,21 +3,28 @@ package com.elnovia.learn;
 import static com.elnovia.learn.AppTestSupport.clickRow;
 import static com.elnovia.learn.AppTestSupport.follow;
 import static com.elnovia.learn.AppTestSupport.rowTexts;
+import static com.elnovia.learn.AppTestSupport.shownDialog;
 import static com.elnovia.learn.AppTestSupport.startMain;
 import static com.elnovia.learn.AppTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elnovia.learn.dao.MyDatabase;
 import com.elnovia.learn.ui.mime.content.ContentShowActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
@@ -40,5 +47,17 @@ public class BuyingTabTest {
 
         page.findViewById(R.id.ll_hot).performClick();
         assertEquals("官方鉴别方法辨别敦煌古筝的真假", title(follow(ContentShowActivity.class)));
+    }
+
+    /** With the hot article's row gone the lookup fails: the loading dialog closes and nothing opens. */
+    @Test
+    public void hotBannerWithNoRowClosesTheLoadingDialog() {
+        View page = MainTabsTest.tab(startMain(), R.id.rb_two);
+        MyDatabase.getElnoviaDatabase(page.getContext()).getOpenHelper().getWritableDatabase()
+                .execSQL("DELETE FROM elnovia WHERE title = ?", new Object[]{"官方鉴别方法辨别敦煌古筝的真假"});
+        page.findViewById(R.id.ll_hot).performClick();
+        assertNotNull(shownDialog(Dialog.class));
+        waitUntil("the loading dialog to close", () -> shownDialog(Dialog.class) == null);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }

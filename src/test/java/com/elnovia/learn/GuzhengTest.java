@@ -25,6 +25,7 @@ import android.view.View;
 import com.elnovia.learn.sound.SoundPlayManager;
 import com.elnovia.learn.ui.mime.main.MainActivity;
 import com.elnovia.learn.widget.view.ElnoViaView;
+import com.elnovia.learn.widget.view.YinfuView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +39,7 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class GuzhengTest {
     private static final int DOWN2 = MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT;
+    private static final int UP2 = MotionEvent.ACTION_POINTER_UP | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT;
     private ElnoViaView zheng;
     private ShadowSoundPool pool;
 
@@ -101,7 +103,7 @@ public class GuzhengTest {
         zheng = main.findViewById(R.id.view_elnovia);
         SoundPlayManager sounds = (SoundPlayManager) field(ElnoViaView.class, zheng, "mSoundPlayManager");
         waitUntil("the samples", () -> sounds.mForteIds[20] != 0 && sounds.mZitheraIds[20] != 0);
-        pool = shadowOf((SoundPool) field(SoundPlayManager.class, null, "mSoundPlayer"));
+        pool = shadowOf((SoundPool) field(SoundPlayManager.class, sounds, "mSoundPlayer"));
     }
 
     @Test
@@ -122,11 +124,18 @@ public class GuzhengTest {
         touch(ACTION_DOWN, at("left", 7));
         assertEquals(R.mipmap.fours, marker(7));
         touch(DOWN2, at("left", 7), at("right", 7));
-        touch(MotionEvent.ACTION_POINTER_UP | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, at("left", 7), at("right", 7));
+        touch(UP2, at("left", 7), at("right", 7));
         assertTrue(pool.wasResourcePlayed(R.raw.zheng_forte_2_3));
         assertFalse(pool.wasResourcePlayed(R.raw.zithera_2_3));
         assertEquals(R.mipmap.fours_ipad, marker(7));
         touch(ACTION_UP, at("left", 7));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("lowered within the play look", R.mipmap.threes, marker(7));
+        touch(ACTION_DOWN, at("left", 3));
+        touch(DOWN2, at("left", 3), at("right", 3));
+        touch(UP2, at("left", 3), at("right", 3));
+        assertEquals(R.mipmap.fivejss_ipad, marker(3));
+        touch(ACTION_CANCEL, at("left", 3), at("right", 3));
 
         pool.clearPlayed();
         float[] off = {at("right", 20)[0], zheng.getHeight() + 40};
@@ -146,6 +155,19 @@ public class GuzhengTest {
         pluck(10);
         assertFalse("no sound after cancel", pool.wasResourcePlayed(R.raw.zithera_1_5));
         assertTrue("not raised after cancel", pool.wasResourcePlayed(R.raw.zithera_3_1));
+    }
+
+    /** Another manager's release leaves this one playing; a marker with no default keeps its play look. */
+    @Test
+    public void otherManagerReleaseAndUnsetDefault() throws Exception {
+        open();
+        new SoundPlayManager(zheng.getContext()).release();
+        YinfuView marker = view("view_yanzhu_", 1);
+        marker.setDefaultBgId(-1);
+        pluck(1);
+        assertTrue(pool.wasResourcePlayed(R.raw.zithera_1_2));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(R.mipmap.twoss_ipad, marker(1));
     }
 
     @Test

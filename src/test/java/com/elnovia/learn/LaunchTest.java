@@ -1,6 +1,7 @@
 package com.elnovia.learn;
 
 import static com.elnovia.learn.AppTestSupport.follow;
+import static com.elnovia.learn.AppTestSupport.idle;
 import static com.elnovia.learn.AppTestSupport.launch;
 import static com.elnovia.learn.AppTestSupport.shownDialog;
 import static com.elnovia.learn.AppTestSupport.waitUntil;
@@ -10,6 +11,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -23,7 +25,10 @@ import com.viterbi.common.widget.dialog.PermissionsDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -76,6 +81,19 @@ public class LaunchTest {
         List<String> shown = texts(page.getWindow().getDecorView());
         assertEquals("用户协议", shown.get(0));
         assertTrue(shown.get(1).contains("Example Company"));
+    }
+
+    /** Back within the two-second wait closes the launcher: no dialog and no main screen come later. */
+    @Test
+    public void backBeforeTheWaitEndsOpensNothing() throws InterruptedException {
+        ActivityController<LauncherActivity> launcher = Robolectric.buildActivity(LauncherActivity.class).setup();
+        launcher.get().getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(launcher.get().isFinishing());
+        launcher.pause().stop().destroy();
+        Thread.sleep(2500);
+        idle();
+        assertNull(shownDialog(PermissionsDialog.class));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     private static void clickLink(PermissionsDialog dialog, String link) {

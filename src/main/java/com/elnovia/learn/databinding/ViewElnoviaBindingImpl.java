@@ -318,7 +318,7 @@ public class ViewElnoviaBindingImpl extends ViewElnoviaBinding  {
                     this.viewYanzhu15.setDefaultBgId(com.elnovia.learn.R.mipmap.fivess);
                     this.viewYanzhu15.setHighBgId(com.elnovia.learn.R.mipmap.fivejss);
                     this.viewYanzhu15.setPlayDefaultBgId(com.elnovia.learn.R.mipmap.fivess_ipad);
-                    this.viewYanzhu15.setPlayHighBgId(com.elnovia.learn.R.mipmap.fivess_ipad);
+                    this.viewYanzhu15.setPlayHighBgId(com.elnovia.learn.R.mipmap.fivejss_ipad);
                     this.viewYanzhu16.setDefaultBgId(com.elnovia.learn.R.mipmap.sixss);
                     this.viewYanzhu16.setHighBgId(com.elnovia.learn.R.mipmap.sevenss);
                     this.viewYanzhu16.setPlayDefaultBgId(com.elnovia.learn.R.mipmap.sixss_ipad);

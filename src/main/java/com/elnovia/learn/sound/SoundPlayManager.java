@@ -20,7 +20,7 @@ import java.lang.ref.WeakReference;
 import java.util.Objects;
 
 /**
- * Loads 21 elnovia and 21 zithera samples into one shared SoundPool and plays them at the current
+ * Loads 21 elnovia and 21 zithera samples into its own SoundPool and plays them at the current
  * media-volume ratio.
  */
 public class SoundPlayManager {
@@ -34,10 +34,9 @@ public class SoundPlayManager {
 
     private final WeakReference<Context> mContextWeakReference;
     /**
-     * Static, so a second instance replaces the pool of the first, and release() on either nulls
-     * it for both.
+     * Each instance has its own pool, so release() on one leaves the others playing.
      */
-    private static SoundPool mSoundPlayer;
+    private SoundPool mSoundPlayer;
     private HandlerThread mThread;
     private Handler mHandler;
     private AudioManager mAudioManager;
@@ -187,16 +186,21 @@ public class SoundPlayManager {
     }
 
     /**
-     * After this the static pool is null, so any later play() or stop() throws
-     * NullPointerException.
+     * The pool is released on the loading thread, after a loadSound() that is already running; then
+     * it is null, so any later play() or stop() throws NullPointerException.
      */
     public void release() {
-        mSoundPlayer.release();
-        mSoundPlayer = null;
         // Clears the load message if it has not run yet, so loadSound() does not touch the
         // released pool.
         mHandler.removeCallbacksAndMessages(null);
-        mThread.quit();
+        mHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                mSoundPlayer.release();
+                mSoundPlayer = null;
+            }
+        });
+        mThread.quitSafely();
         // Each registerVolumeReceiver() replaces mReceiver, so only the last receiver registered
         // is removed here.
         unregisterVolumeReceiver();

@@ -67,12 +67,14 @@ public class YinfuView extends View {
     public void showPlayDefaultBgId(){
         if (playDefaultBgId != -1){
             setBackgroundResource(playDefaultBgId);
-            // After one second falls back to defaultBgId; if that is still -1 the background is
-            // set to resource id -1.
+            // After one second falls back to defaultBgId, unless another state has been shown
+            // since.
             postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    setBackgroundResource(defaultBgId);
+                    if (currentResid == playDefaultBgId) {
+                        showDefaultBgId();
+                    }
                 }
             },1000);
         }
@@ -85,12 +87,14 @@ public class YinfuView extends View {
     public void showPlayHighBgId(){
         if (playHighBgId != -1){
             setBackgroundResource(playHighBgId);
-            // Reverts to highBgId even if the finger has since lifted, so the marker can stay in
-            // the high look.
+            // Reverts to highBgId only if the marker still shows the play look, so a finger lifted
+            // since leaves it in the default look.
             postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    setBackgroundResource(highBgId);
+                    if (currentResid == playHighBgId) {
+                        showHighBgId();
+                    }
                 }
             },1000);
         }

@@ -79,8 +79,12 @@ public class ClassDetailActivityPresenter extends BaseCommonPresenter<ClassDetai
 
                     @Override
                     public void onError(Throwable e) {
-                        // On failure the error is only logged, and the view receives no list.
+                        // On failure the error is logged and the dialog closed; the view receives
+                        // no list.
                         Log.e("-----error", e.getLocalizedMessage());
+                        if (view != null) {
+                            view.hideLoading();
+                        }
                     }
 
                     @Override

@@ -100,6 +100,9 @@ public class OneMainFragmentPresenter extends BaseCommonPresenter<OneMainFragmen
                     @Override
                     public void onError(Throwable e) {
                         Log.e("-----error", e.getLocalizedMessage());
+                        if(view!=null){
+                            view.hideLoading();
+                        }
                     }
 
                     @Override

@@ -97,6 +97,9 @@ public class TwoMainFragmentPresenter extends BaseCommonPresenter<TwoMainFragmen
                     @Override
                     public void onError(Throwable e) {
                         Log.e("-----error", e.getLocalizedMessage());
+                        if(view!=null){
+                            view.hideLoading();
+                        }
                     }
 
                     @Override
