@@ -30,5 +30,5 @@ public interface ElnoviaBeanDao {
 
     /** The rows whose title contains key. */
     @Query("SELECT * FROM elnovia WHERE title LIKE '%' || :key || '%' ORDER BY id")
-    List<ElnoviaBean> searchGuzhengtWith(String key);
+    List<ElnoviaBean> searchGuzhengWith(String key);
 }

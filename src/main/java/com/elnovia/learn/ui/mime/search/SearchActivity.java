@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.elnovia.learn.R;
@@ -36,7 +37,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
 
     @Override
     public void initView() {
-        // Obtained once and reused by every search; serach expects it to be set already.
+        // Obtained once and reused by every search; search expects it to be set already.
         dao = MyDatabase.getElnoviaDatabase(mContext).elnoviaBeanDao();
     }
 
@@ -46,9 +47,9 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
         binding.etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // IME search action, or the no-extract-UI flag
-                if (actionId == 3 || actionId == 0x40000000) {
-                    serach(true);
+                // IME search action, or the no-enter-action flag
+                if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_FLAG_NO_ENTER_ACTION) {
+                    search(true);
                     VTBStringUtils.closeSoftKeyboard(mContext);
                 }
                 // Returning false leaves the event unconsumed, so the editor's default handling
@@ -75,7 +76,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
         super.onResume();
     }
 
-    private void serach(boolean store) {
+    private void search(boolean store) {
         // Trimming means a keyword made only of spaces counts as empty and is rejected with a
         // prompt.
         String key = binding.etSearch.getText().toString().trim();
@@ -85,7 +86,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
         }
         // The result only decides between opening the results screen and showing a 'nothing found'
         // toast; the matched rows are not passed on.
-        List<ElnoviaBean> list = dao.searchGuzhengtWith(key);
+        List<ElnoviaBean> list = dao.searchGuzhengWith(key);
         if (list.size() > 0) {
             Bundle bundle = new Bundle();
             bundle.putString("searchKey", key);

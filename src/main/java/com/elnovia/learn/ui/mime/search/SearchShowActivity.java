@@ -73,7 +73,7 @@ public class SearchShowActivity extends WrapperBaseActivity<ActivitySearchShowBi
             public void subscribe(ObservableEmitter<List<ElnoviaBean>> emitter) throws Exception {
                 // Results are appended to the field itself, so the emitted value is the same list
                 // object the adapter was built on.
-                list.addAll(dao.searchGuzhengtWith(searchKey));
+                list.addAll(dao.searchGuzhengWith(searchKey));
                 emitter.onNext(list);
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
