@@ -89,6 +89,6 @@ public class VideoPlayTest {
 
     @Test
     public void errorAnswerGivesNoVideos() {
-        assertTrue(VTBStringUtils.parseVideoResponeJsonData(new Gson().fromJson("{\"code\":404,\"msg\":\"播放列表不存在\"}", Object.class)).isEmpty());
+        assertTrue(VTBStringUtils.parseVideoResponseJsonData(new Gson().fromJson("{\"code\":404,\"msg\":\"播放列表不存在\"}", Object.class)).isEmpty());
     }
 }

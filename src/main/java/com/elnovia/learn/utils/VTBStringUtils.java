@@ -19,7 +19,7 @@ public class VTBStringUtils {
      * The videos of one getVideos answer ({"code":0,"msg":"ok","data":[{vid,desc,create_time},...]}),
      * as Gson parsed it into maps and lists; an answer without a video list gives an empty list.
      */
-    public static List<VideoBean> parseVideoResponeJsonData(Object o) {
+    public static List<VideoBean> parseVideoResponseJsonData(Object o) {
         if (!(o instanceof Map) || !(((Map<?, ?>) o).get("data") instanceof List)) {
             return new ArrayList<>();
         }

@@ -61,11 +61,11 @@ public class ClassDetailActivity extends BaseActivity<ActivityClassDetailBinding
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<ElnoviaBean>() {
             @Override
             public void onItemClick(View view, int pos, ElnoviaBean item) {
-                Bundle value = new Bundle();
+                Bundle bundle = new Bundle();
                 // The whole entry is passed as a Serializable under "data", the key
                 // ContentShowActivity reads back in its initView.
-                value.putSerializable("data", item);
-                skipAct(ContentShowActivity.class, value);
+                bundle.putSerializable("data", item);
+                skipAct(ContentShowActivity.class, bundle);
             }
 
 

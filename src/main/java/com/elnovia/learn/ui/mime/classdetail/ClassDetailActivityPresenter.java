@@ -12,7 +12,6 @@ import android.util.Log;
 
 import com.elnovia.learn.dao.ElnoviaBeanDao;
 import com.elnovia.learn.dao.MyDatabase;
-import com.elnovia.learn.model.ContentBean;
 import com.elnovia.learn.model.ElnoviaBean;
 import com.viterbi.common.base.BaseCommonPresenter;
 
@@ -45,19 +44,18 @@ public class ClassDetailActivityPresenter extends BaseCommonPresenter<ClassDetai
         Observable.just(1).map(new Function<Integer, List<ElnoviaBean>>() {
                     @Override
                     public List<ElnoviaBean> apply(Integer integer) throws Exception {
-                        List<ElnoviaBean> temp = new ArrayList<>();
+                        List<ElnoviaBean> filtered = new ArrayList<>();
                         // Example: if the query returns three entries whose first blocks have
                         // types "1", "0" and "2", only the second and third entries are kept.
                         if(type.equals("古筝曲谱")){
-                            List<ElnoviaBean> aa = dao.queryClass(type);
-                            for (int i = 0; i < aa.size(); i++) {
-                                // Only the first content block of each entry is inspected, cast to
-                                // ContentBean.
-                                if (!((ContentBean) aa.get(i).getContent().get(0)).getType().equals("1")) {
-                                    temp.add(aa.get(i));
+                            List<ElnoviaBean> beans = dao.queryClass(type);
+                            for (int i = 0; i < beans.size(); i++) {
+                                // Only the first content block of each entry is inspected.
+                                if (!beans.get(i).getContent().get(0).getType().equals("1")) {
+                                    filtered.add(beans.get(i));
                                 }
                             }
-                            return temp;
+                            return filtered;
                         }else {
                             return dao.queryClass(type);
                         }
@@ -70,10 +68,10 @@ public class ClassDetailActivityPresenter extends BaseCommonPresenter<ClassDetai
                     }
 
                     @Override
-                    public void onNext(List<ElnoviaBean> ElnoviaBeans) {
+                    public void onNext(List<ElnoviaBean> elnoviaBeans) {
                         // The view is checked because the result arrives asynchronously.
                         if (view != null) {
-                            view.showClassList(ElnoviaBeans);
+                            view.showClassList(elnoviaBeans);
                         }
                     }
 

@@ -53,10 +53,10 @@ public class CollectionActivity extends WrapperBaseActivity<ActivityCollectionBi
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<ElnoviaBean>() {
             @Override
             public void onItemClick(View view, int pos, ElnoviaBean item) {
-                Bundle value = new Bundle();
+                Bundle bundle = new Bundle();
                 // The whole entry is passed under "data", the key ContentShowActivity reads back.
-                value.putSerializable("data", item);
-                skipAct(ContentShowActivity.class, value);
+                bundle.putSerializable("data", item);
+                skipAct(ContentShowActivity.class, bundle);
             }
         });
 

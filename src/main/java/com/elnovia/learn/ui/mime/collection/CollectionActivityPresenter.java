@@ -50,10 +50,10 @@ public class CollectionActivityPresenter extends BaseCommonPresenter<CollectionA
                     }
 
                     @Override
-                    public void onNext(List<ElnoviaBean> ElnoviaBeans) {
+                    public void onNext(List<ElnoviaBean> elnoviaBeans) {
                         // The view is checked because the result arrives asynchronously.
                         if (view != null) {
-                            view.showList(ElnoviaBeans);
+                            view.showList(elnoviaBeans);
                         }
                     }
 

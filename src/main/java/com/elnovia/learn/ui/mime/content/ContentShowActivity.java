@@ -131,16 +131,16 @@ public class ContentShowActivity extends BaseActivity<ActivityContentShowBinding
     }
 
     @Override
-    public void showSc(int p) {
-        // Called by the presenter after the save. The icon follows the saved value p, and the
+    public void showSc(int isSc) {
+        // Called by the presenter after the save. The icon follows the saved value isSc, and the
         // loading dialog opened for the save is closed.
-        showCollection(p);
+        showCollection(isSc);
         hideLoading();
     }
 
-    private void showCollection(int p) {
+    private void showCollection(int isSc) {
         // Any value other than 1 shows the not-collected icon.
-        if (p == 1) {
+        if (isSc == 1) {
             binding.ivSc.setImageResource(R.mipmap.aa_collection_selected);
         } else {
             binding.ivSc.setImageResource(R.mipmap.aa_fl_collection);

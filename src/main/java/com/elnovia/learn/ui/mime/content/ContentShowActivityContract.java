@@ -9,10 +9,10 @@ import com.viterbi.common.base.BaseView;
 
 public interface ContentShowActivityContract {
     interface View extends BaseView {
-        void showSc(int p);
+        void showSc(int isSc);
     }
 
     interface Presenter extends BasePresenter {
-        void collectionContent(int id, int p);
+        void collectionContent(int id, int isSc);
     }
 }

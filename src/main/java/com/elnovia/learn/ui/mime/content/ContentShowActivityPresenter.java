@@ -32,14 +32,14 @@ public class ContentShowActivityPresenter extends BaseCommonPresenter<ContentSho
     }
 
     @Override
-    public void collectionContent(int id, int p) {
+    public void collectionContent(int id, int isSc) {
         view.showLoadingDialog();
         // delay emits on RxJava's computation scheduler by default. So after the two-second wait,
         // the doOnNext write runs there and not on the io thread chosen by subscribeOn.
         Observable.just(1).delay(2, TimeUnit.SECONDS).doOnNext(new Consumer<Integer>() {
             @Override
             public void accept(Integer integer) throws Exception {
-                dao.setCollection(id, p);
+                dao.setCollection(id, isSc);
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Integer>() {
@@ -51,9 +51,9 @@ public class ContentShowActivityPresenter extends BaseCommonPresenter<ContentSho
                     @Override
                     public void onNext(Integer integer) {
                         if (view != null) {
-                            // p is the value that was just written, so the icon matches what is
+                            // isSc is the value that was just written, so the icon matches what is
                             // stored.
-                            view.showSc(p);
+                            view.showSc(isSc);
                         }
                     }
 

@@ -67,11 +67,11 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 break;
             // Like the launcher's agreement link, this sends no channelType extra.
             case R.id.ll_mine_tiaokuan:
-                Intent authordIntent = new Intent(getContext(),UserPrivacyOrAgreementActivity.class);
-                authordIntent.putExtra("type",UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
-                authordIntent.putExtra("replayCompanyName","Example Company");
-                authordIntent.putExtra("replayAppName","\u53e4\u7b5d\u89c6\u9891\u6559\u5b66");
-                startActivity(authordIntent);
+                Intent agreementIntent = new Intent(getContext(),UserPrivacyOrAgreementActivity.class);
+                agreementIntent.putExtra("type",UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
+                agreementIntent.putExtra("replayCompanyName","Example Company");
+                agreementIntent.putExtra("replayAppName","\u53e4\u7b5d\u89c6\u9891\u6559\u5b66");
+                startActivity(agreementIntent);
                 break;
         }
     }

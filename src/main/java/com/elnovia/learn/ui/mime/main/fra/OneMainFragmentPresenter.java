@@ -50,9 +50,9 @@ public class OneMainFragmentPresenter extends BaseCommonPresenter<OneMainFragmen
                     }
 
                     @Override
-                    public void onNext(List<ElnoviaBean> ElnoviaBeans) {
+                    public void onNext(List<ElnoviaBean> elnoviaBeans) {
                         if(view!=null){
-                            view.showList(ElnoviaBeans);
+                            view.showList(elnoviaBeans);
                         }
                     }
 

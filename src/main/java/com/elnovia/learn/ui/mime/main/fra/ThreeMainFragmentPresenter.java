@@ -33,16 +33,16 @@ public class ThreeMainFragmentPresenter extends BaseCommonPresenter<ThreeMainFra
                     @Override
                     public Object apply(@NonNull Object o, @NonNull Object o2, @NonNull Object o3) throws Throwable {
                         List<VideoBean> list=new ArrayList<>();
-                        list.addAll(VTBStringUtils.parseVideoResponeJsonData(o));
-                        list.addAll(VTBStringUtils.parseVideoResponeJsonData(o2));
-                        list.addAll(VTBStringUtils.parseVideoResponeJsonData(o3));
+                        list.addAll(VTBStringUtils.parseVideoResponseJsonData(o));
+                        list.addAll(VTBStringUtils.parseVideoResponseJsonData(o2));
+                        list.addAll(VTBStringUtils.parseVideoResponseJsonData(o3));
                         return list;
                     }
                 }
         ),new SimpleMyCallBack<List<VideoBean>>() {
             @Override
-            public void onNext(List<VideoBean> objMa) {
-                view.getVideoListSuccess(objMa);
+            public void onNext(List<VideoBean> videoBeans) {
+                view.getVideoListSuccess(videoBeans);
             }
         });
 

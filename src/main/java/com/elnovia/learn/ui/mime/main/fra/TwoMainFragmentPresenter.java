@@ -47,9 +47,9 @@ public class TwoMainFragmentPresenter extends BaseCommonPresenter<TwoMainFragmen
                     }
 
                     @Override
-                    public void onNext(List<ElnoviaBean> ElnoviaBeans) {
+                    public void onNext(List<ElnoviaBean> elnoviaBeans) {
                         if(view!=null){
-                            view.xuangouList(ElnoviaBeans);
+                            view.xuangouList(elnoviaBeans);
                         }
 
                     }
