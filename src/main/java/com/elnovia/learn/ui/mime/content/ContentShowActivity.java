@@ -116,9 +116,6 @@ public class ContentShowActivity extends BaseActivity<ActivityContentShowBinding
     @Override
     protected void onResume() {
         super.onResume();
-        if (list != null) {
-            list.size();
-        }
         // Rebinds the rows whenever the screen comes back to the front.
         if (adapter != null) {
             adapter.notifyDataSetChanged();

@@ -14,8 +14,7 @@ public class ElnoViaFragment extends BaseFragment<FraMainElnoviaBinding, BasePre
     private SoundPlayManager mSoundPlayManager;
 
     public static ElnoViaFragment newInstance() {
-        ElnoViaFragment fragment = new ElnoViaFragment();
-        return fragment;
+        return new ElnoViaFragment();
     }
 
     @Override

@@ -49,8 +49,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, OneMainFrag
     });
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     @Override
@@ -110,8 +109,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, OneMainFrag
 
     @Override
     public void onClickCallback(android.view.View v) {
-        int vId = v.getId();
-        switch (vId) {
+        switch (v.getId()) {
             case R.id.ll_search:
                 skipAct(SearchActivity.class);
             break;

@@ -36,9 +36,7 @@ public class OneMainFragmentPresenter extends BaseCommonPresenter<OneMainFragmen
                 .map(new Function<Integer, List<ElnoviaBean>>() {
                     @Override
                     public List<ElnoviaBean> apply(Integer integer) throws Exception {
-                        List<ElnoviaBean> beans=dao.queryWithLimit(8);
-
-                        return beans;
+                        return dao.queryWithLimit(8);
                     }
                 })
                 .subscribeOn(Schedulers.io())
@@ -78,8 +76,7 @@ public class OneMainFragmentPresenter extends BaseCommonPresenter<OneMainFragmen
                 .map(new Function<Integer, ElnoviaBean>() {
                     @Override
                     public ElnoviaBean apply(Integer integer) throws Exception {
-                        ElnoviaBean bean=dao.queryTitle(title);
-                        return bean;
+                        return dao.queryTitle(title);
                     }
                 })
                 .subscribeOn(Schedulers.io())

@@ -26,8 +26,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding,ThreeMai
 
 
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment fragment = new ThreeMainFragment();
-        return fragment;
+        return new ThreeMainFragment();
     }
 
 
