@@ -65,7 +65,7 @@ public class SoundPlayManager {
     }
 
     /**
-     * The pool must exist before loadSound() runs, and initSoundPool() must set volumnRatio before
+     * The pool must exist before loadSound() runs, and initVolume() must set volumnRatio before
      * any play().
      */
     private void init() {
@@ -80,7 +80,7 @@ public class SoundPlayManager {
                 .setAudioAttributes(mAudioAttributes)
                 .build();
         registerVolumeReceiver();
-        initSoundPool();
+        initVolume();
         initThread();
     }
 
@@ -209,7 +209,7 @@ public class SoundPlayManager {
         }
     }
 
-    private void initSoundPool() {
+    private void initVolume() {
         mAudioManager = (AudioManager) mContextWeakReference.get().getSystemService(Context.AUDIO_SERVICE);
         // Uses float division, e.g. volume 7 of max 15 gives a ratio of about 0.47.
         audioMaxVolumn = Objects.requireNonNull(mAudioManager).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
@@ -234,10 +234,10 @@ public class SoundPlayManager {
 
     public static class VolumChangeReciever extends BroadcastReceiver {
 
-        private final WeakReference<SoundPlayManager> mMetronomeManagerWeakReference;
+        private final WeakReference<SoundPlayManager> mSoundPlayManagerWeakReference;
 
         public VolumChangeReciever(SoundPlayManager manager) {
-            mMetronomeManagerWeakReference = new WeakReference<>(manager);
+            mSoundPlayManagerWeakReference = new WeakReference<>(manager);
         }
 
         @Override
@@ -245,7 +245,7 @@ public class SoundPlayManager {
             // Fails with NullPointerException if the manager has been collected while the receiver
             // is still registered.
             if (isVolumeChange(intent)) {
-                mMetronomeManagerWeakReference.get().onVolumeChange();
+                mSoundPlayManagerWeakReference.get().onVolumeChange();
             }
         }
 
@@ -263,7 +263,7 @@ public class SoundPlayManager {
 
     /**
      * Reads the volume again instead of using the broadcast's extras, keeping the ratio in the
-     * same 0..1 range as initSoundPool().
+     * same 0..1 range as initVolume().
      */
     public void onVolumeChange() {
         audioCurrentVolumn = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
@@ -280,8 +280,8 @@ public class SoundPlayManager {
             vibrator = (Vibrator) mContextWeakReference.get().getSystemService(Context.VIBRATOR_SERVICE);
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            // One 1000 ms pulse at the default amplitude, -1 meaning the system default.
-            vibrator.vibrate(VibrationEffect.createOneShot(1000, -1), new AudioAttributes.Builder().build());
+            // One 1000 ms pulse at the system's default amplitude.
+            vibrator.vibrate(VibrationEffect.createOneShot(1000, VibrationEffect.DEFAULT_AMPLITUDE), new AudioAttributes.Builder().build());
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Pattern is wait 100, vibrate 10, wait 100, vibrate 200 ms; -1 plays it once with no
             // repeat.

@@ -38,15 +38,13 @@ public class CicleView extends View {
 
     private void init(Context context, AttributeSet attrs) {
         // Software layer only below API 18, where hardware drawing is not used for this view.
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
-        // Index 0 and 1 must match the attribute order inside Cicle_View: colour first, radius
-        // second.
-        TypedArray mTypedArray = context.obtainStyledAttributes(attrs, R.styleable.Cicle_View);
-        mColor = mTypedArray.getColor(0, mColor);
-        radius = mTypedArray.getDimensionPixelOffset(1, radius);
-        mTypedArray.recycle();
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.Cicle_View);
+        mColor = typedArray.getColor(R.styleable.Cicle_View_cicle_color, mColor);
+        radius = typedArray.getDimensionPixelOffset(R.styleable.Cicle_View_cicle_radius, radius);
+        typedArray.recycle();
     }
 
     @Override
