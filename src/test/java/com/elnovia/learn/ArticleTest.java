@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** J6: an article's title, time and blocks; an image block opens the image dialog. */
+/** An article's title, time and blocks; an image block opens the image dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleTest {
 

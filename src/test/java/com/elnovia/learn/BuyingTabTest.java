@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
-/** J9: the buying-guide tab lists category 古筝选购; rows and the hot banner open articles. */
+/** The buying-guide tab lists category 古筝选购; rows and the hot banner open articles. */
 @RunWith(RobolectricTestRunner.class)
 public class BuyingTabTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J5: a category's rows, the 古筝曲谱 filter, row tap and back. */
+/** A category's rows, the 古筝曲谱 filter, row tap and back. */
 @RunWith(RobolectricTestRunner.class)
 public class ClassDetailTest {
 

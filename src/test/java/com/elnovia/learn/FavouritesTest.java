@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
-/** J6 star, J7 favourites: marked → listed → unmarked → gone; the icon follows the save, 2 s after the tap. */
+/** The article's star and the favourites: marked → listed → unmarked → gone; the icon follows the save, 2 s after the tap. */
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesTest {
 

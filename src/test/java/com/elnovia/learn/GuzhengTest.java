@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowSoundPool;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
-/** J12: plucking, raising, sliding off and cancelling the guzheng's strings, and the play volume. */
+/** Plucking, raising, sliding off and cancelling the guzheng's strings, and the play volume. */
 @RunWith(RobolectricTestRunner.class)
 public class GuzhengTest {
     private static final int DOWN2 = MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT;

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J4: the home tab. */
+/** The home tab. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
 

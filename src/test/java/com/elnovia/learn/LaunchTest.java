@@ -32,7 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
-/** J1: the privacy consent on a first launch, and the way on to the main screen. */
+/** The privacy consent on a first launch, and the way on to the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 
@@ -57,7 +57,7 @@ public class LaunchTest {
         assertTrue(second.isFinishing());
     }
 
-    /** J1 and J2: the policy opens from the dialog's link; disagreeing then closes that page and the launcher. */
+    /** The policy opens from the dialog's link; disagreeing then closes that page and the launcher. */
     @Test
     public void policyLinkThenDisagreeClosesEveryScreen() {
         LauncherActivity launcher = launch();
@@ -73,7 +73,7 @@ public class LaunchTest {
         assertFalse(SharedPreferencesUtil.getArgeePrivacy(launcher));
     }
 
-    /** J2: the agreement link opens the user agreement. */
+    /** The agreement link opens the user agreement. */
     @Test
     public void agreementLinkOpensUserAgreement() {
         clickLink(consentDialog(launch()), "《用户协议》");

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J3: the five buttons switch the pages; a page change checks its button. */
+/** The five buttons switch the pages; a page change checks its button. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
     private static final int[] BUTTONS = {R.id.rb_one, R.id.rb_two, R.id.rb_elnovia, R.id.rb_three, R.id.rb_my};

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J13: the rows of the Mine tab open their screens; feedback and about work. */
+/** The rows of the Mine tab open their screens; feedback and about work. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
 

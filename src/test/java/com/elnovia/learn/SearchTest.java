@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
-/** J8: search from the search bars of tabs 1 and 2 by part of a title. */
+/** Search from the search bars of tabs 1 and 2 by part of a title. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
 

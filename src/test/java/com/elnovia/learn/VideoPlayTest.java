@@ -31,7 +31,7 @@ import java.util.List;
 import videoapi.VideoApiServer;
 import xyz.doikki.videoplayer.player.VideoView;
 
-/** J11: the player screen plays the tapped video and lists stored ones; the answer parsing rule. */
+/** The player screen plays the tapped video and lists stored ones; the answer parsing rule. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayTest {
     private VideoApiServer server;

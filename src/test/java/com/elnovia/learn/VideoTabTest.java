@@ -26,7 +26,7 @@ import java.util.List;
 
 import videoapi.VideoApiServer;
 
-/** J10: the video tab fetches, shows and stores the three playlists, then shows the stored ones. */
+/** The video tab fetches, shows and stores the three playlists, then shows the stored ones. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoTabTest {
     static final String FIRST = "古筝入门第一课：认识古筝";
